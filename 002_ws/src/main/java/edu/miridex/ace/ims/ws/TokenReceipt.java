@@ -1,0 +1,33 @@
+package edu.miridex.ace.ims.ws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for tokenReceipt complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "tokenReceipt", propOrder = {"requestNumber", "sessionKey"})
+public class TokenReceipt {
+
+    protected long requestNumber;
+    protected long sessionKey;
+
+    public long getRequestNumber() {
+        return requestNumber;
+    }
+
+    public void setRequestNumber(long value) {
+        this.requestNumber = value;
+    }
+
+    public long getSessionKey() {
+        return sessionKey;
+    }
+
+    public void setSessionKey(long value) {
+        this.sessionKey = value;
+    }
+
+}
