@@ -11,15 +11,22 @@ import org.junit.Test;
 public class ArgumentTest {
 
     @Test
-    public void dateCloneDropsSubSecondsAndLeavesTheArgumentAlone() {
+    public void dateCloneCopiesTheTimeAndLeavesTheArgumentAlone() {
         Date original = new Date(1700000000123L);
 
         Date copy = Argument.dateClone(original);
 
         assertNotSame(original, copy);
-        assertEquals(1700000000000L, copy.getTime());
+        assertEquals(original, copy);
         copy.setTime(0L);
         assertEquals(1700000000123L, original.getTime());
         assertNull(Argument.dateClone(null));
+    }
+
+    @Test
+    public void dateCloneTakesAnSqlDate() {
+        Date original = new java.sql.Date(1700000000123L);
+
+        assertEquals(1700000000123L, Argument.dateClone(original).getTime());
     }
 }
